@@ -19,7 +19,7 @@ public class firmware extends Activity {
         // Must precede findViewById, which would otherwise return null.
         setContentView(R.layout.main);
 
-        Button market = (Button) findViewById(R.id.button1);
+        Button market = findViewById(R.id.button1);
         market.setText(R.string.arpro_market);
 
         market.setOnClickListener(new View.OnClickListener() {
