@@ -28,7 +28,7 @@ public class firmware extends Activity {
                     // Opens the market: URI with the VIEW action; any exception from starting it,
                     // such as no app handling that scheme, is swallowed, so the click does
                     // nothing.
-                    Intent getFw = new Intent("android.intent.action.VIEW",
+                    Intent getFw = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=APP_PACKAGE_ID"));
                     startActivity(getFw);
                 } catch (Exception e) {}
